@@ -13,11 +13,11 @@ public class Player {
                 && Arrays.stream(amplitudes).allMatch(PlayerLoadCallbackIntPredicate.INSTANCE);
     }
 
-    static boolean _lambda$loadCallback$0(long timing) {
+    static boolean isValidTiming(long timing) {
         return timing >= 0;
     }
 
-    static boolean _lambda$loadCallback$1(int amplitude) {
+    static boolean isValidAmplitude(int amplitude) {
         return amplitude >= 0 && amplitude <= 255;
     }
 }

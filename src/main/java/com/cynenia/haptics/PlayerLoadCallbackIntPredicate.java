@@ -17,7 +17,7 @@ public final class PlayerLoadCallbackIntPredicate implements IntPredicate {
 
     @Override
     public final boolean test(int i) {
-        return Player._lambda$loadCallback$1(i);
+        return Player.isValidAmplitude(i);
     }
 
 }

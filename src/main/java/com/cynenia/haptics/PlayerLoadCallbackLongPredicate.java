@@ -21,6 +21,6 @@ public final class PlayerLoadCallbackLongPredicate implements LongPredicate {
 
     @Override
     public final boolean test(long i) {
-        return Player._lambda$loadCallback$0(i);
+        return Player.isValidTiming(i);
     }
 }
